@@ -1,0 +1,4 @@
+package cn.ac.sellania.assist;
+
+public class MainActivity extends android.app.Activity {
+}
